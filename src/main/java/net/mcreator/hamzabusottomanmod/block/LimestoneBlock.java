@@ -1,0 +1,26 @@
+package net.mcreator.hamzabusottomanmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The base block uses 0.9f and 12f, unlike the 1.1f values of its derived variants.
+ */
+public class LimestoneBlock extends Block {
+
+	public LimestoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.9f, 12f).m_60999_());
+	}
+
+	/**
+	 * Constant 15 regardless of arguments; keep it in step with the other full limestone blocks.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.hamzabusottomanmod.init;
+
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class HamzabusOttomanModModPaintings {
+	/**
+	 * The namespace string must equal the mod id, or the painting lands under another namespace.
+	 */
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "hamzabus_ottoman_mod");
+	/**
+	 * 48 by 32 pixels gives a painting 3 blocks wide and 2 high at 16 pixels per block.
+	 */
+	public static final RegistryObject<PaintingVariant> OTTOMAN_EMPIRE_MAP = REGISTRY.register("ottoman_empire_map", () -> new PaintingVariant(48, 32));
+}

@@ -1,0 +1,13 @@
+package net.mcreator.hamzabusottomanmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RifleBarrelItem extends Item {
+	/**
+	 * Same 16-stack, COMMON setup as the other parts.
+	 */
+	public RifleBarrelItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}
