@@ -15,14 +15,14 @@ public class ChiseledLimestoneBlock extends Block {
 	public ChiseledLimestoneBlock() {
 		// The chiseled, brick, tile and smooth variants share the 1.1f first value; only the
 		// second value and sound differ between them.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.1f, 10f).m_60999_());
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.1f, 10f).requiresCorrectToolForDrops());
 	}
 
 	/**
 	 * Constant 15, unlike the slab classes, which return 0 for the same override.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

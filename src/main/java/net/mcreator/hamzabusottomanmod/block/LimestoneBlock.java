@@ -13,14 +13,14 @@ import net.minecraft.world.level.block.state.BlockState;
 public class LimestoneBlock extends Block {
 
 	public LimestoneBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.9f, 12f).m_60999_());
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(0.9f, 12f).requiresCorrectToolForDrops());
 	}
 
 	/**
 	 * Constant 15 regardless of arguments; keep it in step with the other full limestone blocks.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

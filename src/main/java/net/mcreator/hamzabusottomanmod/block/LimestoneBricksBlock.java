@@ -13,14 +13,14 @@ import net.minecraft.world.level.block.state.BlockState;
 public class LimestoneBricksBlock extends Block {
 
 	public LimestoneBricksBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.1f, 10f).m_60999_());
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.1f, 10f).requiresCorrectToolForDrops());
 	}
 
 	/**
 	 * Returns 15 for every state, matching the other full-cube limestone blocks.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

@@ -13,14 +13,14 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SmoothLimestoneBlock extends Block {
 
 	public SmoothLimestoneBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.1f, 10.5f).m_60999_());
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.1f, 10.5f).requiresCorrectToolForDrops());
 	}
 
 	/**
 	 * Constant 15 regardless of position or state.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

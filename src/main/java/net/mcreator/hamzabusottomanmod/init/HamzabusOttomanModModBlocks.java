@@ -1,10 +1,19 @@
 package net.mcreator.hamzabusottomanmod.init;
 
+import net.mcreator.hamzabusottomanmod.block.ChiseledLimestoneBlock;
 import net.mcreator.hamzabusottomanmod.block.EmptyKebabMachineBlock;
+import net.mcreator.hamzabusottomanmod.block.HighCalciumLimeBlock;
 import net.mcreator.hamzabusottomanmod.block.KebabMachineWithCookedKebabBlock;
 import net.mcreator.hamzabusottomanmod.block.KebabMachineWithRawKebabBlock;
 import net.mcreator.hamzabusottomanmod.block.KebabRawInstateOfgettingCookedBlock;
+import net.mcreator.hamzabusottomanmod.block.LimestoneBlock;
+import net.mcreator.hamzabusottomanmod.block.LimestoneBricksBlock;
+import net.mcreator.hamzabusottomanmod.block.LimestoneSlabBlock;
+import net.mcreator.hamzabusottomanmod.block.LimestoneTileSlabBlock;
+import net.mcreator.hamzabusottomanmod.block.LimestoneTilesBlock;
 import net.mcreator.hamzabusottomanmod.block.OttomanWarBannerBlock;
+import net.mcreator.hamzabusottomanmod.block.SmoothLimestoneBlock;
+import net.mcreator.hamzabusottomanmod.block.WeatheredSmoothLimestoneBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -36,4 +45,13 @@ public class HamzabusOttomanModModBlocks {
 
 	public static final DeferredBlock<Block> KEBAB_MACHINE_WITH_COOKED_KEBAB = REGISTRY.register(
 			"kebab_machine_with_cooked_kebab", KebabMachineWithCookedKebabBlock::new);
+	public static final DeferredBlock<Block> LIMESTONE = REGISTRY.register("limestone", LimestoneBlock::new);
+	public static final DeferredBlock<Block> CHISELED_LIMESTONE = REGISTRY.register("chiseled_limestone", ChiseledLimestoneBlock::new);
+	public static final DeferredBlock<Block> HIGH_CALCIUM_LIME = REGISTRY.register("high_calcium_lime", HighCalciumLimeBlock::new);
+	public static final DeferredBlock<Block> LIMESTONE_BRICKS = REGISTRY.register("limestone_bricks", LimestoneBricksBlock::new);
+	public static final DeferredBlock<Block> LIMESTONE_SLAB = REGISTRY.register("limestone_slab", LimestoneSlabBlock::new);
+	public static final DeferredBlock<Block> LIMESTONE_TILE_SLAB = REGISTRY.register("limestone_tile_slab", LimestoneTileSlabBlock::new);
+	public static final DeferredBlock<Block> LIMESTONE_TILES = REGISTRY.register("limestone_tiles", LimestoneTilesBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_LIMESTONE = REGISTRY.register("smooth_limestone", SmoothLimestoneBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_SMOOTH_LIMESTONE = REGISTRY.register("weathered_smooth_limestone", WeatheredSmoothLimestoneBlock::new);
 }

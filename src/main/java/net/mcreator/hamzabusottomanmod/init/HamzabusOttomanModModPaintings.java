@@ -1,17 +1,17 @@
 package net.mcreator.hamzabusottomanmod.init;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class HamzabusOttomanModModPaintings {
 	/**
 	 * The namespace string must equal the mod id, or the painting lands under another namespace.
 	 */
-	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "hamzabus_ottoman_mod");
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(Registries.PAINTING_VARIANT, "hamzabus_ottoman_mod");
 	/**
 	 * 48 by 32 pixels gives a painting 3 blocks wide and 2 high at 16 pixels per block.
 	 */
-	public static final RegistryObject<PaintingVariant> OTTOMAN_EMPIRE_MAP = REGISTRY.register("ottoman_empire_map", () -> new PaintingVariant(48, 32));
+	public static final DeferredHolder<PaintingVariant, PaintingVariant> OTTOMAN_EMPIRE_MAP = REGISTRY.register("ottoman_empire_map", () -> new PaintingVariant(48, 32));
 }

@@ -8,6 +8,6 @@ public class BarrelMiqueletAttachmentItem extends Item {
 	 * Stacks to 16, like the other gun parts.
 	 */
 	public BarrelMiqueletAttachmentItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(16).rarity(Rarity.COMMON));
 	}
 }

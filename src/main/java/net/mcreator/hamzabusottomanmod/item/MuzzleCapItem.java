@@ -8,6 +8,6 @@ public class MuzzleCapItem extends Item {
 	 * Limited to 16 per stack, like the other parts.
 	 */
 	public MuzzleCapItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(16).rarity(Rarity.COMMON));
 	}
 }

@@ -8,6 +8,6 @@ public class RifleBarrelItem extends Item {
 	 * Same 16-stack, COMMON setup as the other parts.
 	 */
 	public RifleBarrelItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(16).rarity(Rarity.COMMON));
 	}
 }

@@ -8,6 +8,6 @@ public class RifleGripItem extends Item {
 	 * Stacks to 16, matching the other rifle parts.
 	 */
 	public RifleGripItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(16).rarity(Rarity.COMMON));
 	}
 }

@@ -1,0 +1,24 @@
+package net.mcreator.hamzabusottomanmod.block;
+
+import net.mcreator.hamzabusottomanmod.block.entity.OttomanWarBannerTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OttomanWarBannerBlock extends Block implements EntityBlock {
+	public OttomanWarBannerBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1f, 10f));
+	}
+
+	/**
+	 * The animated model is drawn by the tile entity's GeckoLib renderer.
+	 */
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new OttomanWarBannerTileEntity(pos, state);
+	}
+}

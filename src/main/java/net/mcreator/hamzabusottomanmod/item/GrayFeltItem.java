@@ -1,0 +1,10 @@
+package net.mcreator.hamzabusottomanmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GrayFeltItem extends Item {
+	public GrayFeltItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

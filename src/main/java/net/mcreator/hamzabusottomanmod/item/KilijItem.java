@@ -1,0 +1,11 @@
+package net.mcreator.hamzabusottomanmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class KilijItem extends SwordItem {
+	public KilijItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.hamzabusottomanmod.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class PurpleOttomanYelekItem extends ArmorItem {
+	public PurpleOttomanYelekItem(ArmorItem.Type type) {
+		super(ArmorMaterials.LEATHER, type, new Item.Properties());
+	}
+
+	public static class Chestplate extends PurpleOttomanYelekItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+}

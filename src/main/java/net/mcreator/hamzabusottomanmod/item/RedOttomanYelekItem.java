@@ -1,0 +1,17 @@
+package net.mcreator.hamzabusottomanmod.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class RedOttomanYelekItem extends ArmorItem {
+	public RedOttomanYelekItem(ArmorItem.Type type) {
+		super(ArmorMaterials.LEATHER, type, new Item.Properties());
+	}
+
+	public static class Chestplate extends RedOttomanYelekItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.hamzabusottomanmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class TopuzItem extends SwordItem {
+	public TopuzItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

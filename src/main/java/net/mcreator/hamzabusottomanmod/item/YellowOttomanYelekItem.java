@@ -1,0 +1,17 @@
+package net.mcreator.hamzabusottomanmod.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class YellowOttomanYelekItem extends ArmorItem {
+	public YellowOttomanYelekItem(ArmorItem.Type type) {
+		super(ArmorMaterials.LEATHER, type, new Item.Properties());
+	}
+
+	public static class Chestplate extends YellowOttomanYelekItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+}

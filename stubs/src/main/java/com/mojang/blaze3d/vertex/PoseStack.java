@@ -1,0 +1,5 @@
+// Host stand-in: Minecraft 1.21.1.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: DataFixerUpper, named by BlockEntityType.Builder.build.
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}

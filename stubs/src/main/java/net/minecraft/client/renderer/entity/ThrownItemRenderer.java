@@ -1,0 +1,14 @@
+// Host stand-in: Minecraft 1.21.1.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+/**
+ * Draws a thrown entity as the sprite of the item it supplies.
+ */
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

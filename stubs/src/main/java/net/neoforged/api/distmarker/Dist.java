@@ -1,0 +1,6 @@
+// Host stand-in: NeoForge 1.21.1.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,6 @@
+// Host stand-in: GeckoLib 4.
+package software.bernie.geckolib.animation;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
