@@ -12,10 +12,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("hamzabus_ottoman_mod")
 public class HamzabusOttomanModMod {
-	/**
-	 * Attaches every register of the mod to the mod event bus, so their entries are created when
-	 * the registries are built.
-	 */
 	public HamzabusOttomanModMod(IEventBus modEventBus) {
 		HamzabusOttomanModModSounds.REGISTRY.register(modEventBus);
 		HamzabusOttomanModModBlocks.REGISTRY.register(modEventBus);

@@ -9,9 +9,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class HamzabusOttomanModModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "hamzabus_ottoman_mod");
-	/**
-	 * Each type is built from its block, so the blocks must be registered first.
-	 */
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<OttomanWarBannerTileEntity>> OTTOMAN_WAR_BANNER = REGISTRY.register("ottoman_war_banner",
 			() -> BlockEntityType.Builder.of(OttomanWarBannerTileEntity::new, HamzabusOttomanModModBlocks.OTTOMAN_WAR_BANNER.get()).build(null));
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<KebabRawInstateOfgettingCookedTileEntity>> KEBAB_RAW_INSTATE_OFGETTING_COOKED = REGISTRY.register(

@@ -7,9 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class CeddinDedenItem extends Item {
-	/**
-	 * The song's sound event is named in data/hamzabus_ottoman_mod/jukebox_song/ceddin_deden.json.
-	 */
 	public CeddinDedenItem() {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE).jukeboxPlaying(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("hamzabus_ottoman_mod", "ceddin_deden"))));
 	}

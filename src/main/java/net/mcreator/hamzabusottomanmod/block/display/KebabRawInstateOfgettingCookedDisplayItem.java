@@ -24,16 +24,10 @@ public class KebabRawInstateOfgettingCookedDisplayItem extends BlockItem impleme
 		super(block, settings);
 	}
 
-	/**
-	 * Loops the same animation as the placed block.
-	 */
 	private PlayState predicate(AnimationState<KebabRawInstateOfgettingCookedDisplayItem> event) {
 		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.kebabgettingsmoked.turn"));
 	}
 
-	/**
-	 * The renderer is made on first use, since it is client-only.
-	 */
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoRenderProvider() {

@@ -24,16 +24,10 @@ public class OttomanWarBannerDisplayItem extends BlockItem implements GeoItem {
 		super(block, settings);
 	}
 
-	/**
-	 * Loops the same animation as the placed block.
-	 */
 	private PlayState predicate(AnimationState<OttomanWarBannerDisplayItem> event) {
 		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.ottomanflag.wave"));
 	}
 
-	/**
-	 * The renderer is made on first use, since it is client-only.
-	 */
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoRenderProvider() {

@@ -21,9 +21,6 @@ public class KebabRawInstateOfgettingCookedTileEntity extends BlockEntity implem
 		super(HamzabusOttomanModModBlockEntities.KEBAB_RAW_INSTATE_OFGETTING_COOKED.get(), pos, state);
 	}
 
-	/**
-	 * Loops the one animation that the model's animation file defines.
-	 */
 	private PlayState predicate(AnimationState<KebabRawInstateOfgettingCookedTileEntity> event) {
 		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.kebabgettingsmoked.turn"));
 	}

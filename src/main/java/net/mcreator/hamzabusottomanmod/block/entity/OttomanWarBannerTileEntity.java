@@ -21,9 +21,6 @@ public class OttomanWarBannerTileEntity extends BlockEntity implements GeoBlockE
 		super(HamzabusOttomanModModBlockEntities.OTTOMAN_WAR_BANNER.get(), pos, state);
 	}
 
-	/**
-	 * Loops the one animation that the model's animation file defines.
-	 */
 	private PlayState predicate(AnimationState<OttomanWarBannerTileEntity> event) {
 		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.ottomanflag.wave"));
 	}

@@ -4,7 +4,6 @@ package net.minecraft.client.main;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -71,24 +70,20 @@ public final class Main {
 		}
 	}
 
-	/**
-	 * Finds the mod named by META-INF/neoforge.mods.toml, registers its client subscribers of the
-	 * mod bus, constructs it with that bus and posts the RegisterEvent of every registry.
-	 */
+	// Constructs the mod named by neoforge.mods.toml with the mod bus and builds every registry.
 	public static Main start(PrintStream out) throws Exception {
-		URL toml = Main.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read("META-INF/neoforge.mods.toml"));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in META-INF/neoforge.mods.toml");
 		Main game = new Main(out, modId.group(1));
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		Class<?> modClass = null;
 		List<Path> classFiles;
 		try (Stream<Path> files = Files.walk(root)) {
-			classFiles = files.filter(file -> file.toString().endsWith(".class")).sorted().collect(Collectors.toList());
+			classFiles = files.filter(file -> file.toString().endsWith(".class")).sorted().toList();
 		}
 		for (Path file : classFiles) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+			String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
 			Class<?> type = Class.forName(name, false, Main.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(game.modId))
@@ -110,9 +105,6 @@ public final class Main {
 		return game;
 	}
 
-	/**
-	 * Builds the mod's tabs and every vanilla tab, as a player with or without operator rights.
-	 */
 	@SuppressWarnings("unchecked")
 	public Map<ResourceKey<CreativeModeTab>, CreativeModeTab> buildTabs(boolean hasPermissions) throws IllegalAccessException {
 		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
@@ -143,10 +135,7 @@ public final class Main {
 		return layers;
 	}
 
-	/**
-	 * Creates every entity and block entity renderer, and the renderer each GeckoLib item hands on;
-	 * keyed by the entity type, block entity type or item.
-	 */
+	// Every renderer, keyed by its entity type, block entity type or GeckoLib item.
 	public Map<Object, Object> createRenderers() {
 		EntityRenderersEvent.RegisterRenderers event = modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		Map<Object, Object> renderers = new LinkedHashMap<>();
@@ -175,21 +164,18 @@ public final class Main {
 		String line = "renderer " + id + " " + renderer.getClass().getName();
 		if (renderer instanceof GeoRenderer geoRenderer) {
 			GeoModel model = geoRenderer.getGeoModel();
-			ResourceLocation animation = model.getAnimationResource(animatable);
-			read(asset(model.getModelResource(animatable)));
-			read(asset(geoRenderer.getTextureLocation(animatable)));
-			line += " model " + model.getModelResource(animatable) + " texture " + geoRenderer.getTextureLocation(animatable) + " animation " + animation
-					+ " plays " + played(animatable, animation);
+			ResourceLocation geometry = model.getModelResource(animatable), texture = geoRenderer.getTextureLocation(animatable), animation = model.getAnimationResource(animatable);
+			asset(geometry);
+			asset(texture);
+			line += " model " + geometry + " texture " + texture + " animation " + animation + " plays " + played(animatable, animation);
 		}
 		out.println(line);
 	}
 
-	/**
-	 * The animations the animatable's controllers pick, each of which its animation file must define.
-	 */
+	// The animations the controllers pick, each of which the animation file must define.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static String played(GeoAnimatable animatable, ResourceLocation file) {
-		JsonObject animations = JsonParser.parseString(read(asset(file))).getAsJsonObject().getAsJsonObject("animations");
+		JsonObject animations = JsonParser.parseString(asset(file)).getAsJsonObject().getAsJsonObject("animations");
 		AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
 		animatable.registerControllers(controllers);
 		List<String> played = new ArrayList<>();
@@ -209,7 +195,7 @@ public final class Main {
 	}
 
 	private static String asset(ResourceLocation location) {
-		return "assets/" + location.getNamespace() + "/" + location.getPath();
+		return read("assets/" + location.getNamespace() + "/" + location.getPath());
 	}
 
 	private static String read(String path) {

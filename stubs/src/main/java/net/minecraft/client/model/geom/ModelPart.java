@@ -21,9 +21,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	/**
-	 * The names of the direct children, in the order they were added.
-	 */
 	public Iterable<String> childNames() {
 		return children.keySet();
 	}

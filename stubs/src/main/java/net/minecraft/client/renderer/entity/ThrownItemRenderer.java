@@ -4,9 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
-/**
- * Draws a thrown entity as the sprite of the item it supplies.
- */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);

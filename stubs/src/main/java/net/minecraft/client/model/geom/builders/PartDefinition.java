@@ -16,9 +16,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart bake(int texWidth, int texHeight) {
+	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
+		children.forEach((name, child) -> baked.put(name, child.bake()));
 		return new ModelPart(baked);
 	}
 }
