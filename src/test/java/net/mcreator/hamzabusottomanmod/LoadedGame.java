@@ -1,5 +1,7 @@
 package net.mcreator.hamzabusottomanmod;
 
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.util.Map;
 
 import net.mcreator.hamzabusottomanmod.init.HamzabusOttomanModModItems;
@@ -19,7 +21,7 @@ final class LoadedGame {
 
 	static {
 		try {
-			GAME = Main.start(System.out);
+			GAME = Main.start(new PrintStream(OutputStream.nullOutputStream()));
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
