@@ -25,11 +25,14 @@ import net.mcreator.hamzabusottomanmod.init.HamzabusOttomanModModPaintings;
 import net.mcreator.hamzabusottomanmod.init.HamzabusOttomanModModSounds;
 import net.mcreator.hamzabusottomanmod.init.HamzabusOttomanModModTabs;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
@@ -43,6 +46,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -58,6 +62,11 @@ class ModLoadingTest {
 
 	private static JsonObject json(String path) throws Exception {
 		return JsonParser.parseString(new String(ModLoadingTest.class.getResourceAsStream(path).readAllBytes())).getAsJsonObject();
+	}
+
+	private static double modifier(DeferredItem<Item> weapon, Holder<Attribute> attribute) {
+		return new ItemStack(weapon.get()).<ItemAttributeModifiers>get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().stream().filter(entry -> entry.attribute() == attribute).findFirst()
+				.orElseThrow().modifier().amount();
 	}
 
 	private static List<Object> items(Supplier<?>... holders) {
@@ -142,7 +151,7 @@ class ModLoadingTest {
 	}
 
 	@Test
-	void eachArmourPieceHasTheSlotOfItsIdAndTheMaterialOfItsSet() {
+	void eachArmourPieceHasTheSlotOfItsIdAndTheMaterialAndDurabilityOfItsSet() {
 		int pieces = 0;
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
 			if (BuiltInRegistries.ITEM.get(id) instanceof ArmorItem armour) {
@@ -150,15 +159,23 @@ class ModLoadingTest {
 				String path = id.getPath();
 				assertEquals(path.substring(path.lastIndexOf('_') + 1).toUpperCase(), armour.getType().name(), path);
 				assertSame(path.startsWith("shishak") ? ArmorMaterials.IRON : path.startsWith("sipahi") ? ArmorMaterials.CHAIN : ArmorMaterials.LEATHER, armour.getMaterial(), path);
+				ItemStack stack = new ItemStack(armour);
+				assertEquals(List.of(11, 16, 15, 13).get(armour.getType().ordinal()) * (armour.getMaterial() == ArmorMaterials.LEATHER ? 5 : 15), stack.<Integer>get(DataComponents.MAX_DAMAGE), path);
+				assertEquals(1, stack.<Integer>get(DataComponents.MAX_STACK_SIZE), path);
 			}
 		assertEquals(32, pieces);
 	}
 
 	@Test
-	void theWeaponsAreIronAndTheShieldLasts336Uses() {
-		for (DeferredItem<Item> sword : List.of(KILIJ, YATAGAN, TOPUZ, NAKKARECI))
+	void theWeaponsAreIronWithTheirAttackAttributesAndTheShieldLasts336Uses() {
+		for (DeferredItem<Item> sword : List.of(KILIJ, YATAGAN, TOPUZ, NAKKARECI)) {
 			assertSame(Tiers.IRON, assertInstanceOf(SwordItem.class, sword.get()).getTier());
+			assertEquals(5, modifier(sword, Attributes.ATTACK_DAMAGE), 1e-5);
+			assertEquals(-2.4, modifier(sword, Attributes.ATTACK_SPEED), 1e-5);
+		}
 		assertSame(Tiers.IRON, assertInstanceOf(AxeItem.class, TABAR.get()).getTier());
+		assertEquals(8, modifier(TABAR, Attributes.ATTACK_DAMAGE), 1e-5);
+		assertEquals(-3.1, modifier(TABAR, Attributes.ATTACK_SPEED), 1e-5);
 		assertEquals(336, new ItemStack(assertInstanceOf(ShieldItem.class, OTTOMAN_SHIELD.get())).<Integer>get(DataComponents.MAX_DAMAGE));
 	}
 

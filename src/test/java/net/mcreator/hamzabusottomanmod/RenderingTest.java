@@ -30,6 +30,7 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
@@ -66,14 +67,16 @@ class RenderingTest {
 	}
 
 	@Test
-	void theAnimatedBlocksMakeTheirTileEntities() {
+	void theAnimatedBlocksMakeTheirTileEntitiesAndLeaveTheirDrawingToGeckoLib() {
 		Block banner = HamzabusOttomanModModBlocks.OTTOMAN_WAR_BANNER.get();
 		assertSame(OTTOMAN_WAR_BANNER.get(), assertInstanceOf(OttomanWarBannerTileEntity.class, ((EntityBlock) banner).newBlockEntity(null, banner.defaultBlockState())).getType());
 		assertTrue(OTTOMAN_WAR_BANNER.get().isValid(banner.defaultBlockState()));
+		assertSame(RenderShape.ENTITYBLOCK_ANIMATED, banner.defaultBlockState().getRenderShape());
 		Block kebab = HamzabusOttomanModModBlocks.KEBAB_RAW_INSTATE_OFGETTING_COOKED.get();
 		assertSame(KEBAB_RAW_INSTATE_OFGETTING_COOKED.get(),
 				assertInstanceOf(KebabRawInstateOfgettingCookedTileEntity.class, ((EntityBlock) kebab).newBlockEntity(null, kebab.defaultBlockState())).getType());
 		assertTrue(KEBAB_RAW_INSTATE_OFGETTING_COOKED.get().isValid(kebab.defaultBlockState()));
+		assertSame(RenderShape.ENTITYBLOCK_ANIMATED, kebab.defaultBlockState().getRenderShape());
 	}
 
 	@Test

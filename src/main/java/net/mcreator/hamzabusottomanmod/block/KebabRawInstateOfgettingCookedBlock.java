@@ -4,6 +4,7 @@ import net.mcreator.hamzabusottomanmod.block.entity.KebabRawInstateOfgettingCook
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,6 +18,11 @@ public class KebabRawInstateOfgettingCookedBlock extends Block implements Entity
 	/**
 	 * The animated model is drawn by the tile entity's GeckoLib renderer.
 	 */
+	@Override
+	public RenderShape getRenderShape(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new KebabRawInstateOfgettingCookedTileEntity(pos, state);

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class GreenOttomanYelekItem extends ArmorItem {
 	public GreenOttomanYelekItem(ArmorItem.Type type) {
-		super(ArmorMaterials.LEATHER, type, new Item.Properties());
+		super(ArmorMaterials.LEATHER, type, new Item.Properties().durability(type.getDurability(5)));
 	}
 
 	public static class Chestplate extends GreenOttomanYelekItem {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class JanissaryItem extends ArmorItem {
 	public JanissaryItem(ArmorItem.Type type) {
-		super(ArmorMaterials.LEATHER, type, new Item.Properties());
+		super(ArmorMaterials.LEATHER, type, new Item.Properties().durability(type.getDurability(5)));
 	}
 
 	public static class Helmet extends JanissaryItem {

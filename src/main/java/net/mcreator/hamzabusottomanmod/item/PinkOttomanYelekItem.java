@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class PinkOttomanYelekItem extends ArmorItem {
 	public PinkOttomanYelekItem(ArmorItem.Type type) {
-		super(ArmorMaterials.LEATHER, type, new Item.Properties());
+		super(ArmorMaterials.LEATHER, type, new Item.Properties().durability(type.getDurability(5)));
 	}
 
 	public static class Chestplate extends PinkOttomanYelekItem {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class ShishakItem extends ArmorItem {
 	public ShishakItem(ArmorItem.Type type) {
-		super(ArmorMaterials.IRON, type, new Item.Properties());
+		super(ArmorMaterials.IRON, type, new Item.Properties().durability(type.getDurability(15)));
 	}
 
 	public static class Helmet extends ShishakItem {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class SipahiItem extends ArmorItem {
 	public SipahiItem(ArmorItem.Type type) {
-		super(ArmorMaterials.CHAIN, type, new Item.Properties());
+		super(ArmorMaterials.CHAIN, type, new Item.Properties().durability(type.getDurability(15)));
 	}
 
 	public static class Helmet extends SipahiItem {

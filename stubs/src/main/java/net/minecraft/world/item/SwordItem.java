@@ -1,8 +1,14 @@
 // Host stand-in: Minecraft 1.21.1.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, Item.Properties properties) {
 		super(tier, properties);
+	}
+
+	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
+		return attackModifiers(tier, attackDamage, attackSpeed);
 	}
 }

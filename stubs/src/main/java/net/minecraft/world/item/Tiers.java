@@ -2,5 +2,16 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	IRON
+	IRON(2.0F);
+
+	private final float damage;
+
+	Tiers(float damage) {
+		this.damage = damage;
+	}
+
+	@Override
+	public float getAttackDamageBonus() {
+		return damage;
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -14,6 +15,10 @@ public abstract class BlockBehaviour {
 
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return 0;
+	}
+
+	protected RenderShape getRenderShape(BlockState state) {
+		return RenderShape.MODEL;
 	}
 
 	public float defaultDestroyTime() {

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 
 public class BlockState {
@@ -19,6 +20,10 @@ public class BlockState {
 
 	public int getLightBlock(BlockGetter level, BlockPos pos) {
 		return owner.getLightBlock(this, level, pos);
+	}
+
+	public RenderShape getRenderShape() {
+		return owner.getRenderShape(this);
 	}
 
 	public SoundType getSoundType() {
