@@ -33,6 +33,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
@@ -86,6 +87,10 @@ class ModLoadingTest {
 		// Every block has an item form under its own id, which the tabs rely on.
 		for (var id : BuiltInRegistries.BLOCK.keySet())
 			assertEquals(id, BuiltInRegistries.ITEM.getKey(BuiltInRegistries.BLOCK.get(id).asItem()));
+		// A painting's size is in blocks, and its image is found by its asset id.
+		PaintingVariant map = HamzabusOttomanModModPaintings.OTTOMAN_EMPIRE_MAP.get();
+		assertEquals(List.of(3, 2), List.of(map.width(), map.height()));
+		assertNotNull(ModLoadingTest.class.getResource("/assets/" + map.assetId().getNamespace() + "/textures/painting/" + map.assetId().getPath() + ".png"));
 	}
 
 	@Test
@@ -124,8 +129,11 @@ class ModLoadingTest {
 
 	@Test
 	void theLimestoneBlocksBlockLightAndKeepTheirStrengthsAndSounds() {
-		for (var block : BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getPath().contains("lime")).toList())
+		for (var block : BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getPath().contains("lime")).toList()) {
 			assertEquals(block.getPath().endsWith("slab") ? 0 : 15, BuiltInRegistries.BLOCK.get(block).defaultBlockState().getLightBlock(null, null), block.toString());
+			// Only the lime itself drops without the right tool.
+			assertEquals(!block.getPath().equals("high_calcium_lime"), BuiltInRegistries.BLOCK.get(block).defaultBlockState().requiresCorrectToolForDrops(), block.toString());
+		}
 		BlockState limestone = HamzabusOttomanModModBlocks.LIMESTONE.get().defaultBlockState();
 		assertEquals(0.9f, limestone.getBlock().defaultDestroyTime());
 		assertEquals(12f, limestone.getBlock().getExplosionResistance());

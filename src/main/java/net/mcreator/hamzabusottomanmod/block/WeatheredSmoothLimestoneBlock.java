@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class WeatheredSmoothLimestoneBlock extends Block {
 	public WeatheredSmoothLimestoneBlock() {
 		// Hardness 1.1 sets break time; resistance 10 sets how well it withstands explosions.
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.1f, 10f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.1f, 10f).requiresCorrectToolForDrops());
 	}
 
 	@Override

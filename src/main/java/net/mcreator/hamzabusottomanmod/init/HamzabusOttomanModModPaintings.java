@@ -1,6 +1,7 @@
 package net.mcreator.hamzabusottomanmod.init;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ public class HamzabusOttomanModModPaintings {
 	 */
 	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(Registries.PAINTING_VARIANT, "hamzabus_ottoman_mod");
 	/**
-	 * 48 by 32 pixels gives a painting 3 blocks wide and 2 high at 16 pixels per block.
+	 * The size is in blocks: 3 wide and 2 high, drawn from the 48 by 32 pixel image of the same name.
 	 */
-	public static final DeferredHolder<PaintingVariant, PaintingVariant> OTTOMAN_EMPIRE_MAP = REGISTRY.register("ottoman_empire_map", () -> new PaintingVariant(48, 32));
+	public static final DeferredHolder<PaintingVariant, PaintingVariant> OTTOMAN_EMPIRE_MAP = REGISTRY.register("ottoman_empire_map", () -> new PaintingVariant(3, 2, ResourceLocation.fromNamespaceAndPath("hamzabus_ottoman_mod", "ottoman_empire_map")));
 }

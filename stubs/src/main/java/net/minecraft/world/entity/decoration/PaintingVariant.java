@@ -1,5 +1,7 @@
 // Host stand-in: Minecraft 1.21.1.
 package net.minecraft.world.entity.decoration;
 
-public record PaintingVariant(int width, int height) {
+import net.minecraft.resources.ResourceLocation;
+
+public record PaintingVariant(int width, int height, ResourceLocation assetId) {
 }
