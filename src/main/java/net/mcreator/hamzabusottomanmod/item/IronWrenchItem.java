@@ -15,7 +15,7 @@ public class IronWrenchItem extends Item {
 	 * Returns 2f for every stack and block state, with no check on the block.
 	 */
 	@Override
-	public float getDestroySpeed(ItemStack par1ItemStack, BlockState par2Block) {
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
 		return 2f;
 	}
 }
