@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class ShishKebabItem extends Item {
 	public ShishKebabItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(6).saturationModifier(0.6f).build()));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f).build()));
 	}
 }
